@@ -343,8 +343,8 @@ public class ConfiguracionTaquilla {
 	}
 
 	/**
-	 * Interpreta la configuración de la taquilla recibida como json. Los
-	 * valores leídos no se aplican a la configuración.
+	 * Interpreta la configuración de la taquilla recibida como json y aplica
+	 * sus valores a la configuración en memoria.
 	 *
 	 * @param json Json con la configuración para la taquilla
 	 *
@@ -355,6 +355,10 @@ public class ConfiguracionTaquilla {
 		Type listType = new TypeToken<List<ParametroValor>>() {
 		}.getType();
 		List<ParametroValor> lista = gson.fromJson(json, listType);
+		for (ParametroValor parametro : lista) {
+			parametros.put(parametro.getParametro(), parametro.getValor());
+		}
+		getVariablesFromParametros();
 
 		return true;
 	}

@@ -1,6 +1,6 @@
 package es.caldevel.taquilla.borrar;
 
-import es.caldevel.datos.PagoTpv;
+import es.caldevel.datos.PagoVenta;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,9 +46,9 @@ public class ServidorTaquilla {
 	private static final long tiempoPagoNoValido = 1800000L; // 30 minutos
 	
 	/** Lista de pagos pendientes.*/
-	private final List<PagoTpv> listaPagosPendientes = new ArrayList<PagoTpv>();
+	private final List<PagoVenta> listaPagosPendientes = new ArrayList<PagoVenta>();
 	/** Instancia del ultimo pago procesado.*/
-	private PagoTpv pagoTpvUltimaOperacion = null;
+	private PagoVenta pagoTpvUltimaOperacion = null;
 	
 	public static final String version = "01.11";
 
