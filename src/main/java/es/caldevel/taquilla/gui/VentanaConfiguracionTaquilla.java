@@ -197,6 +197,9 @@ public class VentanaConfiguracionTaquilla {
 	 * Destruye la ventana.
 	 */
 	public void destroy() {
+		// The progress bar timer, still running after a failed server test, must not fire on the
+		// released widgets.
+		this.display.timerExec(-1, this.timerProgreso);
 		// Closing fires the shell's close handling before the widget and its children are
 		// released.
 		this.shellConfiguracion.close();
@@ -911,7 +914,7 @@ public class VentanaConfiguracionTaquilla {
 		final ConfigEntorno configEntorno = ConfiguracionTaquilla.getEntornoConfiguracion(null, nombreEntorno);
 		// Without a matching entry, both the URL and the id stay null, and the "Selecciona un
 		// entorno" branch runs.
-		if (configEntorno != null) {
+		if (configEntorno != null && configEntorno.getLitEntorno().equals(nombreEntorno)) {
 			urlServidor = configEntorno.getUrlEntorno();
 			idEntorno = configEntorno.getIdEntorno();
 		}
