@@ -112,7 +112,13 @@ public class VentanaTestPinPad {
         btnSimular.addSelectionListener(new SelectionAdapter() {
             @Override
             public void widgetSelected(SelectionEvent e) {
-                simularPago();
+                Boolean aprobado = simularPago();
+                if (aprobado != null) {
+                    MessageBox messageBox = new MessageBox(shellTest, SWT.ICON_INFORMATION | SWT.OK);
+                    messageBox.setText("Simulación de pago");
+                    messageBox.setMessage(aprobado ? "Pago aprobado" : "Pago no aprobado");
+                    messageBox.open();
+                }
             }
         });
 
@@ -129,10 +135,11 @@ public class VentanaTestPinPad {
     }
 
     /**
-     * Simula un pago del importe indicado con el pinpad de la configuración actual y muestra el
-     * resultado.
+     * Simula un pago del importe indicado con el pinpad de la configuración actual.
+     *
+     * @return true si el pago se aprueba, o null si el importe no es válido (se avisa)
      */
-    void simularPago() {
+    Boolean simularPago() {
         BigDecimal importe;
         try {
             importe = new BigDecimal(textImporte.getText().trim().replace(',', '.'));
@@ -142,7 +149,7 @@ public class VentanaTestPinPad {
             messageBox.setMessage("Indica un importe válido");
             messageBox.open();
             textImporte.setFocus();
-            return;
+            return null;
         }
 
         ConfiguracionTaquilla config = ConfiguracionTaquilla.getInstance();
@@ -162,10 +169,6 @@ public class VentanaTestPinPad {
         } catch (Exception e) {
             LOGGER_TICKETING.error("[VentanaTestPinPad] Error al simular el pago " + pago, e);
         }
-
-        MessageBox messageBox = new MessageBox(shellTest, SWT.ICON_INFORMATION | SWT.OK);
-        messageBox.setText("Simulación de pago");
-        messageBox.setMessage(aprobado ? "Pago aprobado" : "Pago no aprobado");
-        messageBox.open();
+        return aprobado;
     }
 }
