@@ -1201,7 +1201,7 @@ public class VentanaConfiguracionTaquilla {
 
 		// Copies the current form values into the shared configuration instance, which is then
 		// passed to PinPad. A probe or key load therefore uses what is on screen, even before
-		// Guardar. Dirección and Teléfono are not copied here.
+		// Guardar. Teléfono is not copied here.
 		final ConfiguracionTaquilla config = ConfiguracionTaquilla.getInstance();
 		// Datos del TPV
 		config.setPinPadTipo(this.comboPinPadTipo.getText());
@@ -1215,6 +1215,7 @@ public class VentanaConfiguracionTaquilla {
 		config.setPinPadComercio(this.textComercio.getText());
 		config.setPinPadUsuario(this.textUsuario.getText());
 		config.setPinPadFirma(this.textClave.getText());
+		config.setPinPadDireccion(this.textDireccion.getText());
 		// Any exception from the pinpad is printed and reported as a failed request.
 		try {
 			PinPad pinPad = PinPad.getInstance();

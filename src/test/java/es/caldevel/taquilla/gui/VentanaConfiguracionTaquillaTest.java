@@ -99,7 +99,11 @@ public class VentanaConfiguracionTaquillaTest {
     @Test
     public void pruebaElPinPadDeCadaTipo() throws Exception {
         assertTrue(conPinPad(VentanaConfiguracionTaquilla::probarPinpad, DUMMY));
-        assertTrue(conPinPad(VentanaConfiguracionTaquilla::probarPinpad, SERVICIO_WS));
+        // La prueba usa la dirección que hay en la ventana, aunque no esté guardada
+        assertTrue(conPinPad(ventana -> {
+            ((Text) Prueba.buscar(ventana.shellConfiguracion, "Dirección", 1)).setText("127.0.0.1");
+            return ventana.probarPinpad();
+        }, SERVICIO_WS, new String[] { "pinPad_direccion", "" }));
         assertTrue(conPinPad(VentanaConfiguracionTaquilla::probarPinpad, BANORTE));
 
         // La pasarela rechaza una clave equivocada y el servicio un pinpad sin usuario
