@@ -790,7 +790,8 @@ public class VentanaConfiguracionTaquilla {
 		this.chkImprAutomaticaEntradas.setSelection(config.getImpresionAutomaticaEntradas());
 
 		// Impresora de recibos
-		final String impresoraRecibos = ConfiguracionTaquilla.seleccionaValorConfiguracion(config.getImpresoraRecibos(), this.listaImpresoras);
+		// An empty receipt printer ("No hay") stays empty instead of becoming the first printer.
+		final String impresoraRecibos = config.getImpresoraRecibos().isEmpty() ? "" : ConfiguracionTaquilla.seleccionaValorConfiguracion(config.getImpresoraRecibos(), this.listaImpresoras);
 		// Actualiza la configuración para que no se guarde el valor de una impresora antigua
 		config.setImpresoraRecibos(impresoraRecibos);
 		// The normalized receipt printer replaces the stored one before the radio is derived from

@@ -14,6 +14,7 @@ import java.util.Properties;
 import java.util.function.Function;
 
 import org.eclipse.swt.custom.CCombo;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Text;
 import org.junit.Test;
 
@@ -71,6 +72,25 @@ public class VentanaConfiguracionTaquillaTest {
         assertEquals("7654321", guardada.getProperty("pinPad_comercio"));
         assertEquals("T0001", guardada.getProperty("pinPad_terminal"));
         assertEquals("true", guardada.getProperty("desarrollo"));
+    }
+
+    @Test
+    public void sinImpresoraDeRecibosSeGuardaYSeVuelveACargarAsi() throws Exception {
+        File carpeta = Prueba.carpeta(Prueba.SERVIDOR, new String[] { "impresora_entradas", "PDF", "impresora_recibos", "PDF" });
+        VentanaConfiguracionTaquilla ventana = new VentanaConfiguracionTaquilla();
+        assertTrue(enVentana(ventana, () -> {
+            Prueba.pulsar(ventana.shellConfiguracion, "No hay", true);
+            Prueba.pulsar(ventana.shellConfiguracion, "Guardar", true);
+        }));
+        assertEquals("", Prueba.guardada(carpeta).getProperty("impresora_recibos"));
+
+        VentanaConfiguracionTaquilla otra = new VentanaConfiguracionTaquilla();
+        boolean[] noHay = new boolean[1];
+        enVentana(otra, () -> {
+            noHay[0] = ((Button) Prueba.buscar(otra.shellConfiguracion, "No hay", 0)).getSelection();
+            otra.cancelarConfiguracion();
+        });
+        assertTrue(noHay[0]);
     }
 
     @Test
