@@ -9,6 +9,7 @@ import es.caldevel.util.LogTicketing;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.Objects;
 
 import javax.print.DocFlavor;
 import javax.print.PrintService;
@@ -65,10 +66,10 @@ public final class PinPadUtil {
 	 * @throws Exception si no se puede escribir o imprimir
 	 */
 	public static Boolean imprimirRecibo(PagoVenta pago, String archivo, ConfiguracionTaquilla config) throws Exception {
-		String recibo = "Comercio: " + pago.getNumComercio() + "\nTerminal: " + pago.getTerminal()
-				+ "\nFecha: " + pago.getFechaStr() + "\nOperación: " + pago.getTipoOperacion()
-				+ "\nImporte: " + pago.getImporte() + "\nTarjeta: " + pago.getTarjeta()
-				+ "\nAutorización: " + pago.getAutorizacion() + "\nReferencia: " + pago.getRefPagoTarjeta() + "\n";
+		String recibo = "Comercio: " + Objects.toString(pago.getNumComercio(), "") + "\nTerminal: " + Objects.toString(pago.getTerminal(), "")
+				+ "\nFecha: " + Objects.toString(pago.getFechaStr(), "") + "\nOperación: " + Objects.toString(pago.getTipoOperacion(), "")
+				+ "\nImporte: " + Objects.toString(pago.getImporte(), "") + "\nTarjeta: " + Objects.toString(pago.getTarjeta(), "")
+				+ "\nAutorización: " + Objects.toString(pago.getAutorizacion(), "") + "\nReferencia: " + Objects.toString(pago.getRefPagoTarjeta(), "") + "\n";
 
 		File fichero = new File(archivo);
 		if (!fichero.isAbsolute()) {
