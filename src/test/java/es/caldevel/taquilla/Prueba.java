@@ -91,18 +91,27 @@ public final class Prueba {
         });
     }
 
-    /** Acepta (con Intro) el mensaje que se abra a continuación. */
-    public static void aceptarMensaje() {
+    /** Hace la acción, que abre un mensaje, y lo acepta (con Intro) en cuanto aparece. */
+    public static void conMensaje(Runnable accion) {
         Display display = Display.getDefault();
-        display.timerExec(700, () -> {
-            for (int tipo : new int[] { SWT.KeyDown, SWT.KeyUp }) {
-                Event tecla = new Event();
-                tecla.type = tipo;
-                tecla.keyCode = SWT.CR;
-                tecla.character = SWT.CR;
-                display.post(tecla);
+        boolean[] hecho = new boolean[1];
+        display.timerExec(500, new Runnable() {
+            @Override
+            public void run() {
+                if (!hecho[0]) {
+                    for (int tipo : new int[] { SWT.KeyDown, SWT.KeyUp }) {
+                        Event tecla = new Event();
+                        tecla.type = tipo;
+                        tecla.keyCode = SWT.CR;
+                        tecla.character = SWT.CR;
+                        display.post(tecla);
+                    }
+                    display.timerExec(500, this);
+                }
             }
         });
+        accion.run();
+        hecho[0] = true;
     }
 
     /** Pulsa el botón con ese texto, marcándolo si es una casilla o una opción. */

@@ -100,14 +100,12 @@ public class VentanaConfiguracionTaquillaTest {
         boolean conectada = enVentana(ventana, () -> {
             // "Selecciona un entorno": un entorno que no está en la lista no se guarda
             ((CCombo) Prueba.buscar(ventana.shellConfiguracion, "Entorno", 1)).setText("Desarrollo");
-            Prueba.aceptarMensaje();
-            Prueba.pulsar(ventana.shellConfiguracion, "Guardar", true);
+            Prueba.conMensaje(() -> Prueba.pulsar(ventana.shellConfiguracion, "Guardar", true));
             assertFalse(Prueba.guardada(carpeta).containsKey("entorno_url_servidor"));
 
             // "No se pudo conectar con el servidor": se guarda, pero la ventana sigue abierta
             ((CCombo) Prueba.buscar(ventana.shellConfiguracion, "Entorno", 1)).setText("Producción México");
-            Prueba.aceptarMensaje();
-            Prueba.pulsar(ventana.shellConfiguracion, "Guardar", true);
+            Prueba.conMensaje(() -> Prueba.pulsar(ventana.shellConfiguracion, "Guardar", true));
             assertEquals("MX", Prueba.guardada(carpeta).getProperty("entorno_id"));
             assertFalse(ventana.shellConfiguracion.isDisposed());
 

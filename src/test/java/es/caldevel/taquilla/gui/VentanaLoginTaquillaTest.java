@@ -36,8 +36,7 @@ public class VentanaLoginTaquillaTest {
             ((Text) Prueba.buscar(login.shellLogin, "Contraseña", 1)).setText(passwd);
             Prueba.pulsar(login.shellLogin, "Guardar contraseña", guardar);
             if (usuario.isEmpty() || passwd.isEmpty()) {
-                Prueba.aceptarMensaje();
-                Prueba.pulsar(login.shellLogin, "Entrar", true);
+                Prueba.conMensaje(() -> Prueba.pulsar(login.shellLogin, "Entrar", true));
                 Prueba.pulsar(login.shellLogin, "Salir", true);
             } else {
                 Prueba.pulsar(login.shellLogin, "Entrar", true);

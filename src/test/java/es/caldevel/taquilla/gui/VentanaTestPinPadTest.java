@@ -26,10 +26,11 @@ public class VentanaTestPinPadTest {
             ((CCombo) Prueba.buscar(ventana.shellTest, "Modo", 1)).setText(modo);
             ((Text) Prueba.buscar(ventana.shellTest, "Importe", 1)).setText(importe);
             Prueba.pulsar(ventana.shellTest, "Declinar chip", declinarChip);
-            if (!importe.matches("[0-9.,]+")) {
-                Prueba.aceptarMensaje();
+            if (importe.matches("[0-9.,]+")) {
+                aprobado[0] = ventana.simularPago();
+            } else {
+                Prueba.conMensaje(() -> aprobado[0] = ventana.simularPago());
             }
-            aprobado[0] = ventana.simularPago();
             Prueba.pulsar(ventana.shellTest, "Cerrar", true);
         });
         ventana.open();
