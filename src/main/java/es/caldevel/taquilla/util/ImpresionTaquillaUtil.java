@@ -82,10 +82,11 @@ public final class ImpresionTaquillaUtil {
 		for (int i = 0; i < entradas.getLength(); i++) {
 			Element entrada = (Element) entradas.item(i);
 			String codigoBarras = entrada.getAttribute("codigoBarras");
+			if (impresora == null) {
+				erroneas.add(codigoBarras);
+				continue;
+			}
 			try {
-				if (impresora == null) {
-					throw new PrinterException("Sin impresora");
-				}
 				PrinterJob trabajo = PrinterJob.getPrinterJob();
 				trabajo.setPrintService(impresora);
 				trabajo.setJobName("Entrada " + codigoBarras);
