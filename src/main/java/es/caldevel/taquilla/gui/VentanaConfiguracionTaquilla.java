@@ -204,6 +204,8 @@ public class VentanaConfiguracionTaquilla {
 		// released.
 		this.shellConfiguracion.close();
 		this.shellConfiguracion.dispose();
+		this.fuenteBaseNegrita.dispose();
+		this.fuenteTitulo.dispose();
 	}
 
 	/**
@@ -1040,6 +1042,11 @@ public class VentanaConfiguracionTaquilla {
 	 */
 	private void cambiarModoConfiguracion() {
 		recursiveSetEnabled(this.compositeConfiguracion, true);
+		// Enabling every leaf also enables the fields that the radios and the probe keep off, so
+		// their state is applied again.
+		cambioRadioImpresoraRecibos();
+		cambioRadioTpv();
+		this.btnCargaLLave.setEnabled(this.permiteCargaLLave);
 		this.compositeVerificando.setVisible(false);
 	}	
 
@@ -1224,14 +1231,17 @@ public class VentanaConfiguracionTaquilla {
 			// A null from inicializa throws on unboxing and is caught below, giving false. The
 			// pinpad is released only after a successful inicializa.
 			if(inicializado) {
-				if(tipo == 0) {
-					resultado = pinPad.probar(config);
-				}else {
-					resultado = pinPad.cargaLlave();
+				try {
+					if(tipo == 0) {
+						resultado = pinPad.probar(config);
+					}else {
+						resultado = pinPad.cargaLlave();
+					}
+				} finally {
+					// Released only on the path where inicializa succeeded, also when the probe or
+					// the key load throws. The result is returned after release.
+					pinPad.libera();
 				}
-				// Released only on the path where inicializa succeeded. The result is returned
-				// after release.
-				pinPad.libera();
 			}
 			return resultado;
 		} catch (Exception e) {

@@ -108,6 +108,9 @@ public class VentanaConfiguracionTaquillaTest {
             Prueba.conMensaje(() -> Prueba.pulsar(ventana.shellConfiguracion, "Guardar", true));
             assertEquals("MX", Prueba.guardada(carpeta).getProperty("entorno_id"));
             assertFalse(ventana.shellConfiguracion.isDisposed());
+            // Lo que las opciones y la prueba del pinpad dejan desactivado sigue así
+            assertFalse(Prueba.buscar(ventana.shellConfiguracion, "Comercio", 1).getEnabled());
+            assertFalse(Prueba.buscar(ventana.shellConfiguracion, "Cargar LLave", 0).getEnabled());
 
             Prueba.pulsar(ventana.shellConfiguracion, "Cancelar", true);
         });
