@@ -4,6 +4,7 @@ import es.caldevel.datos.ClaveValor;
 import es.caldevel.datos.PagoVenta;
 import es.caldevel.taquilla.ConfiguracionTaquilla;
 import es.caldevel.util.Constantes;
+import es.caldevel.util.LogTicketing;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -56,10 +57,14 @@ public class Mapper {
 				if (beanServicio.getExtra()!=null)
 					resultado.setExtra(convertBeanServicioToTaquilla(beanServicio.getExtra()));
 				if (beanServicio.getFechaStr()!=null){
-					// A date that does not parse throws here. Then fechaStr and every field after
-					// it stay unset.
-					resultado.setFecha(Constantes.ISO_DATETIME_FORMAT.parseDateTime(beanServicio.getFechaStr()));
+					// A date that does not parse leaves fecha unset; fechaStr and the fields after
+					// it are still copied.
 					resultado.setFechaStr(beanServicio.getFechaStr());
+					try {
+						resultado.setFecha(Constantes.ISO_DATETIME_FORMAT.parseDateTime(beanServicio.getFechaStr()));
+					} catch (IllegalArgumentException e) {
+						LogTicketing.LOGGER_TICKETING.error("[Mapper] Fecha de pago no válida: " + beanServicio.getFechaStr(), e);
+					}
 				}
 				if (beanServicio.getIdEmpresa()!=0)
 					resultado.setIdEmpresa((int)beanServicio.getIdEmpresa());
