@@ -417,6 +417,7 @@ public class ConfiguracionTaquilla {
 			 connection.setRequestMethod("GET");
 
 			 int responseCode = connection.getResponseCode();
+			 connection.disconnect();
 			 if (responseCode == 200)
 				 respuesta = true;
 			 else {

@@ -125,6 +125,7 @@ public class VentanaLoginTaquilla {
     public void destroy() {
         shellLogin.close();
         shellLogin.dispose();
+        fuenteTitulo.dispose();
     }
     
     /**

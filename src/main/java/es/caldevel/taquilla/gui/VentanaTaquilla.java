@@ -38,7 +38,7 @@ public class VentanaTaquilla {
 	private boolean finalizar = false;
 	protected CLabel lblStatus;
 	boolean inicializadaConfiguracionJavascript = false;
-	private boolean hayPinPad = false;
+	private volatile boolean hayPinPad = false;
 
 	public VentanaTaquilla(String usuario, String passwd) {
 		this.usuario = usuario;
@@ -101,7 +101,7 @@ public class VentanaTaquilla {
 						Boolean inicializado = pinPad.inicializa(configPinpad);
 						ventanaTaquilla.hayPinPad = inicializado;
 					} catch (Exception e) {
-						e.printStackTrace();
+						LogTicketing.LOGGER_TICKETING.error("[VentanaTaquilla] Error al inicializar el pinpad.", e);
 					}
 				}
 			}).start();
