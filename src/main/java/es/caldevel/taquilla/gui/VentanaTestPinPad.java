@@ -163,8 +163,11 @@ public class VentanaTestPinPad {
         try {
             PinPad pinPad = PinPad.getInstance();
             if (pinPad.inicializa(config)) {
-                aprobado = pinPad.simularPago(pago, chkDeclinarChip.getSelection(), modo);
-                pinPad.libera();
+                try {
+                    aprobado = pinPad.simularPago(pago, chkDeclinarChip.getSelection(), modo);
+                } finally {
+                    pinPad.libera();
+                }
             }
         } catch (Exception e) {
             LOGGER_TICKETING.error("[VentanaTestPinPad] Error al simular el pago " + pago, e);

@@ -6,6 +6,7 @@ import es.caldevel.taquilla.util.PinPadUtil;
 import es.caldevel.util.Constantes;
 import es.caldevel.util.LogTicketing;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.RoundingMode;
 import java.net.HttpURLConnection;
@@ -136,10 +137,12 @@ public class PinPadBanorte implements PinPadInterface {
             out.write(formulario.toString().getBytes(StandardCharsets.UTF_8));
         }
         Map<String, String> respuesta = new HashMap<>();
-        for (String linea : IOUtils.toString(conexion.getInputStream(), StandardCharsets.UTF_8).split("\r?\n")) {
-            int igual = linea.indexOf('=');
-            if (igual > 0) {
-                respuesta.put(linea.substring(0, igual), linea.substring(igual + 1));
+        try (InputStream in = conexion.getInputStream()) {
+            for (String linea : IOUtils.toString(in, StandardCharsets.UTF_8).split("\r?\n")) {
+                int igual = linea.indexOf('=');
+                if (igual > 0) {
+                    respuesta.put(linea.substring(0, igual), linea.substring(igual + 1));
+                }
             }
         }
         return respuesta;
