@@ -85,9 +85,9 @@ public class VentanaConfiguracionTaquilla {
 	private Text textTelefono;
 	private Button radioPinPadNoHay;
 	private Button radioPinPadSiHay;
-	private Button btnProbarPinPAd;
+	private Button btnProbarPinPad;
 	private Button btnCargaLLave;
-	private Button btnTestPinPAd;
+	private Button btnTestPinPad;
 	//Indicador de si se permite la carga de llave (tras probar el pinpad correctamente)
 	private boolean permiteCargaLLave = false;
 	private Composite compositeVerificando;
@@ -138,8 +138,7 @@ public class VentanaConfiguracionTaquilla {
 		// are empty.
 		this.listaImpresoras = new String[printServices.length];
 		for(int i = 0; i < printServices.length; i++) {
-			PrintService printer = printServices[i];
-			this.listaImpresoras[i] = printer.getName();
+			this.listaImpresoras[i] = printServices[i].getName();
 		}
 		// The ports found here become the items of the port combo.
 		final List<String> listaPuertosSerie = PuertosUtil.getPuertos(1);
@@ -156,8 +155,7 @@ public class VentanaConfiguracionTaquilla {
 
 		this.pinpadDisponible = this.listaPuertos != null && this.listaPuertos.length > 0;
 
-		final Display display = Display.getDefault();
-		this.display = display;
+		this.display = Display.getDefault();
 		createContents();
 		// The icon is applied only when one is returned. Otherwise the shell keeps the platform
 		// default.
@@ -170,7 +168,7 @@ public class VentanaConfiguracionTaquilla {
 		cargarConfiguracionActual();
 
 		// Centramos la ventana en la pantalla y la mostramos en pantalla
-		final Monitor primary = display.getPrimaryMonitor ();
+		final Monitor primary = this.display.getPrimaryMonitor ();
 		final Rectangle bounds = primary.getBounds ();
 		final Rectangle rect = this.shellConfiguracion.getBounds ();
 		// Centres the window on the primary monitor. For a 1920×1080 monitor at 0,0 and the
@@ -184,8 +182,8 @@ public class VentanaConfiguracionTaquilla {
 		// The loop ends when the shell is disposed, or when the finish flag is set by a successful
 		// Guardar, by Cancelar, or by opening the test window.
 		while (!this.shellConfiguracion.isDisposed() && !this.finalizarConfiguracion) {
-			if (!display.readAndDispatch()) {
-				display.sleep();
+			if (!this.display.readAndDispatch()) {
+				this.display.sleep();
 			}
 		}
 		// True only when a Guardar reached the server during this run. Cancel and closing the
@@ -222,9 +220,6 @@ public class VentanaConfiguracionTaquilla {
 		final int alturaFormulario = 840;
 		final int anchoFormulario  = 960;
 
-		// Obtiene la[s] pantalla[s]
-		Monitor primary = display.getPrimaryMonitor ();
-		primary.getBounds ();
 		// La posición la obtiene más abajo
 		this.shellConfiguracion.setSize(new Point(anchoFormulario, alturaFormulario));
 		// Minimum size equals the initial size, so the window cannot be shrunk below 960×840.
@@ -593,9 +588,9 @@ public class VentanaConfiguracionTaquilla {
 		groupBtnPinPad.setLayoutData(new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1));
 
 		// Botón de probar el pinpad
-		this.btnProbarPinPAd = new Button(groupBtnPinPad, SWT.CENTER | SWT.FLAT);
-		this.btnProbarPinPAd.setImage(SWTResourceManager.getImage(VentanaConfiguracionTaquilla.class, "/es/caldevel/resources/entrar.png"));
-		this.btnProbarPinPAd.addSelectionListener(new SelectionAdapter() {
+		this.btnProbarPinPad = new Button(groupBtnPinPad, SWT.CENTER | SWT.FLAT);
+		this.btnProbarPinPad.setImage(SWTResourceManager.getImage(VentanaConfiguracionTaquilla.class, "/es/caldevel/resources/entrar.png"));
+		this.btnProbarPinPad.addSelectionListener(new SelectionAdapter() {
 			public void widgetSelected(final SelectionEvent e) {
 
 				// Runs on the UI thread, so the window does not respond until the pinpad answers.
@@ -618,7 +613,7 @@ public class VentanaConfiguracionTaquilla {
 				messageBox.open();
 			}
 		});
-		this.btnProbarPinPAd.setText("Probar PinPad");
+		this.btnProbarPinPad.setText("Probar PinPad");
 
 		//TAB
 		new Label(this.compositeConfiguracion, SWT.NONE);
@@ -658,14 +653,14 @@ public class VentanaConfiguracionTaquilla {
 		new Label(this.compositeConfiguracion, SWT.NONE);
 
 		// Botón de test del pinpad
-		this.btnTestPinPAd = new Button(groupBtnPinPad, SWT.CENTER | SWT.FLAT);
-		this.btnTestPinPAd.setImage(SWTResourceManager.getImage(VentanaConfiguracionTaquilla.class, "/es/caldevel/resources/entrar.png"));
-		this.btnTestPinPAd.addSelectionListener(new SelectionAdapter() {
+		this.btnTestPinPad = new Button(groupBtnPinPad, SWT.CENTER | SWT.FLAT);
+		this.btnTestPinPad.setImage(SWTResourceManager.getImage(VentanaConfiguracionTaquilla.class, "/es/caldevel/resources/entrar.png"));
+		this.btnTestPinPad.addSelectionListener(new SelectionAdapter() {
 			public void widgetSelected(final SelectionEvent e) {
 				abrirTestPinpad();
 			}
 		});
-		this.btnTestPinPAd.setText("TEST PinPad");
+		this.btnTestPinPad.setText("TEST PinPad");
 		// Fills the third column so that the Guardar and Cancelar group lands in the fourth.
 		new Label(this.compositeConfiguracion, SWT.NONE);
 
@@ -1109,7 +1104,7 @@ public class VentanaConfiguracionTaquilla {
 			this.comboPinPadVelocidad.setText("");
 			this.comboPinPadUrl.setText("");
 			// Deshabilita el botón de probar pinpad
-			this.btnProbarPinPAd.setEnabled(false);
+			this.btnProbarPinPad.setEnabled(false);
 		} else {
 			// Activa los campos de pinpad
 			this.comboPinPadTipo.setEnabled(true);
@@ -1124,7 +1119,7 @@ public class VentanaConfiguracionTaquilla {
 			this.textUsuario.setEnabled(true);
 			this.textClave.setEnabled(true);
 			// Habilita el botón de probar pinpad
-			this.btnProbarPinPAd.setEnabled(true);
+			this.btnProbarPinPad.setEnabled(true);
 		}
 	}
 
@@ -1257,7 +1252,7 @@ public class VentanaConfiguracionTaquilla {
 	 */
 	void abrirTestPinpad() {
 		// Logged before the configuration loop is told to finish.
-		LogTicketing.LOGGER_TICKETING.info("[VentanaLoginTaquilla] Abriendo la ventana de test.");
+		LogTicketing.LOGGER_TICKETING.info("[VentanaConfiguracionTaquilla] Abriendo la ventana de test.");
 		// Sets the finish flag before the test window opens. Once this handler returns, the loop
 		// in open() stops and open() returns conexionCorrecta, which stays false unless an earlier
 		// save reached the server.
@@ -1269,7 +1264,7 @@ public class VentanaConfiguracionTaquilla {
 			window.open();
 			window.destroy();
 		} catch (Exception e) {
-			LogTicketing.LOGGER_TICKETING.error("[VentanaLoginTaquilla] Error al mostrar la ventana de testeo del PINPAD." , e);
+			LogTicketing.LOGGER_TICKETING.error("[VentanaConfiguracionTaquilla] Error al mostrar la ventana de testeo del PINPAD." , e);
 		}
 	}
 
