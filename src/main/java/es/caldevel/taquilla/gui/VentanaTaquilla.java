@@ -81,8 +81,8 @@ public class VentanaTaquilla {
 		/**
 		 * Si hay un pinPad configurado, se inicializa en segundo plano en un hilo aparte.
 		 */
-		hayPinPad = config.getPinPadTipo().equals("BANORTE") || config.getPinPadTipo().equals("REDSYS")
-				|| config.getPinPadTipo().equals("SERVICIO_WS") || config.getPinPadTipo().equals("DUMMY");
+		hayPinPad = config.getPinPadTipo().equals(PinPad.PINPAD_BANORTE) || config.getPinPadTipo().equals(PinPad.PINPAD_REDSYS)
+				|| config.getPinPadTipo().equals(PinPad.PINPAD_SERVICIO_WS) || config.getPinPadTipo().equals(PinPad.PINPAD_DUMMY);
 
 		if (hayPinPad) {
 			/**
@@ -189,10 +189,10 @@ public class VentanaTaquilla {
 	 * cargado y montado en el.
 	 */
 	class BrowserProgressListener implements ProgressListener {
-		private final Browser browserProgressListener;
+		private final Browser browser;
 
-		BrowserProgressListener(Browser browserProgressListener) {
-			this.browserProgressListener = browserProgressListener;
+		BrowserProgressListener(Browser browser) {
+			this.browser = browser;
 		}
 
 		@Override
@@ -205,7 +205,7 @@ public class VentanaTaquilla {
 				 * Cuando la página ha terminado de cargar, mandamos la configuración al Javascript de la página.
 				 */
 				String cadenaConfiguracionJs = config.cadenaConfiguracionTaquillaJavascript();
-				browserProgressListener.execute(cadenaConfiguracionJs);
+				browser.execute(cadenaConfiguracionJs);
 
 				inicializadaConfiguracionJavascript = true;
 			}
@@ -537,10 +537,8 @@ public class VentanaTaquilla {
 			if (arguments != null && arguments.length >= 1) {
 				PagoVenta pagoVenta = PinPadUtil
 						.jsonToPagoVenta((String) arguments[0], ConfiguracionTaquilla.getInstance());
-				PinPad pinPad;
 				try {
-					pinPad = PinPad.getInstance();
-					return PinPadUtil.pagoToJson(pinPad.cobrar(pagoVenta));
+					return PinPadUtil.pagoToJson(PinPad.getInstance().cobrar(pagoVenta));
 				} catch (Exception e) {
 					LogTicketing.LOGGER_TICKETING.error("[VentanaTaquilla.CobrarTarjetaFunction]: Error para realizar el cobro " + pagoVenta, e);
 				}
@@ -561,10 +559,8 @@ public class VentanaTaquilla {
 		public Object function(Object[] arguments) {
 			if (arguments != null && arguments.length >= 1) {
 				PagoVenta pagoVenta = PinPadUtil.jsonToPagoVenta((String) arguments[0], ConfiguracionTaquilla.getInstance());
-				PinPad pinPad;
 				try {
-					pinPad = PinPad.getInstance();
-					return PinPadUtil.pagoToJson(pinPad.devolver(pagoVenta));
+					return PinPadUtil.pagoToJson(PinPad.getInstance().devolver(pagoVenta));
 				} catch (Exception e) {
 					LogTicketing.LOGGER_TICKETING.error("[VentanaTaquilla.DevolverTarjetaFunction] Error para realizar la anulación del pago " + pagoVenta, e);
 				}
