@@ -68,7 +68,7 @@ public class ClientePinPadWS{
 	    Boolean resultado=Boolean.FALSE;
 		try {
 	      this.transport.open();
-	      Boolean respuesta=this.cliente.inicializa(peticion);
+	      this.cliente.inicializa(peticion);
 	      resultado=true;
 	    }catch (TException e) {
 	      throw new TException(e);
@@ -88,8 +88,7 @@ public class ClientePinPadWS{
 		PagoVentaServicioWS resultado=null;
 		try {
 			transport.open();
-			PagoVentaServicioWS objetoRespuesta=cliente.cobrar(peticion);
-			resultado= objetoRespuesta;
+			resultado=cliente.cobrar(peticion);
 		}catch (TException e) {
 			throw new TException(e);
 		} finally {
@@ -109,9 +108,8 @@ public class ClientePinPadWS{
 		PagoVentaServicioWS resultado = null;	
 		try {
 			transport.open();
-			PagoVentaServicioWS objetoRespuesta= cliente.devolver(pagoVentaServicioWS);
-			resultado= objetoRespuesta;
-			LogTicketing.LOGGER_TICKETING.debug("[ClientePinPadWS.imprimir]: Resultado de la devolución. "+resultado);
+			resultado= cliente.devolver(pagoVentaServicioWS);
+			LogTicketing.LOGGER_TICKETING.debug("[ClientePinPadWS.devolver]: Resultado de la devolución. "+resultado);
 		}catch (TException e) {
 			throw new TException(e);
 		} finally {
@@ -148,7 +146,7 @@ public class ClientePinPadWS{
 		try {
 			transport.open();
 			Boolean respuesta=cliente.testConection();
-			LogTicketing.LOGGER_TICKETING.debug("[ClientePinPadWS.imprimir]: Resultado de la prueba. "+respuesta);
+			LogTicketing.LOGGER_TICKETING.debug("[ClientePinPadWS.probar]: Resultado de la prueba. "+respuesta);
 			return respuesta;
 		}catch (TException e) {
 			throw new TException(e);

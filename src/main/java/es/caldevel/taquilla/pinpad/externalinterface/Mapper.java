@@ -135,7 +135,7 @@ public class Mapper {
 						resultado.setAutorizacion(beanTaquilla.getAutorizacion());
 						resultado.setCaducidadTarjeta(beanTaquilla.getCaducidadTarjeta());
 						if (beanTaquilla.getExtra()!=null)
-							resultado.setExtra(convertServicioTaquilla(beanTaquilla.getExtra()));
+							resultado.setExtra(convertBeanTaquillaToServicio(beanTaquilla.getExtra()));
 						resultado.setFechaStr(beanTaquilla.getFechaStr());
 						if (beanTaquilla.getIdEmpresa()!=null)
 							resultado.setIdEmpresa(beanTaquilla.getIdEmpresa().shortValue());
@@ -207,12 +207,12 @@ public class Mapper {
 	 * Mirror of the converter above, from the taquilla pairs to the service pairs. Order is kept,
 	 * and a null entry throws the same way.
 	 */
-	private static List<ClaveValorServicioWS> convertServicioTaquilla(List<ClaveValor> datosExtra) {
+	private static List<ClaveValorServicioWS> convertBeanTaquillaToServicio(List<ClaveValor> datosExtra) {
 		List<ClaveValorServicioWS> datos=new ArrayList<ClaveValorServicioWS>();
-		for (ClaveValor cvServicio:datosExtra){
+		for (ClaveValor cvTaquilla:datosExtra){
 			ClaveValorServicioWS cv=new ClaveValorServicioWS();
-			cv.nombre=cvServicio.getNombre();
-			cv.valor=cvServicio.getValor();
+			cv.nombre=cvTaquilla.getNombre();
+			cv.valor=cvTaquilla.getValor();
 			datos.add(cv);
 		}
 		return datos;
