@@ -418,7 +418,7 @@ public class ConfiguracionTaquilla {
 
 			 int responseCode = connection.getResponseCode();
 			 connection.disconnect();
-			 if (responseCode == 200)
+			 if (responseCode == HttpURLConnection.HTTP_OK)
 				 respuesta = true;
 			 else {
 				 LogTicketing.LOGGER_TICKETING.error("[testConexionServidor] Error al probar conexión al servidor: " + urlTest + " . Codigo error: " + responseCode);
@@ -448,11 +448,6 @@ public class ConfiguracionTaquilla {
 		String codigoPais = null;
 
 		boolean utilizarCodigoPais = false;
-
-		if (urlEntorno != null) {
-			if (urlEntorno.isEmpty()) {
-			}
-		}
 
 		for (ConfigEntorno configEntorno : ConstantesConfiguracionTaquilla.entornos) {
 

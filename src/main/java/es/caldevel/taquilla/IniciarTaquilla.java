@@ -85,7 +85,6 @@ public class IniciarTaquilla {
             String usuario = window.getUsuario();
             String passwd  = window.getPasswd();
             window.destroy();
-            window = null;
            
             
             if (conectar) {

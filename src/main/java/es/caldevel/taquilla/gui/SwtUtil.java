@@ -27,9 +27,7 @@ public class SwtUtil {
             Image img32 = new Image(display, is32);
             Image img64 = new Image(display, is64);
             Image img128 = new Image(display, is128);
-            Image[] img = {img16, img32, img64, img128};
-            
-            return img;
+            return new Image[] {img16, img32, img64, img128};
         } catch (Exception e) {
             return null;
         }

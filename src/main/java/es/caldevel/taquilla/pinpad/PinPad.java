@@ -80,7 +80,7 @@ public class PinPad {
     }
 
     /**
-     * Succiona el parámetro PagoVenta para cobrarlo mediante el pinpad
+     * Recibe el parámetro PagoVenta para cobrarlo mediante el pinpad
      * 
      * @param pagoVenta
      *            tipo PagoVenta
@@ -92,7 +92,7 @@ public class PinPad {
     }
 
     /**
-     * Succiona el parámetro PagoVenta para devolverlo mediante el pinpad
+     * Recibe el parámetro PagoVenta para devolverlo mediante el pinpad
      * 
      * @param pagoVenta
      *            tipo PagoVenta
